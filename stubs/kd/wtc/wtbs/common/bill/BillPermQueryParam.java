@@ -1,0 +1,5 @@
+/* Stand-in for the platform's bill permission parameter. */
+package kd.wtc.wtbs.common.bill;
+
+public class BillPermQueryParam {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the platform's bill query parameter. */
+package kd.wtc.wtbs.common.bill;
+
+public class BusitripBillQueryParam {
+}
